@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1294 {
-    public static final String field_5924 = "regeneration";
+    public static final String field_5913 = "jump_boost";
 }

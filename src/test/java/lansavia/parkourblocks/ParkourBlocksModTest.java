@@ -45,8 +45,8 @@ public class ParkourBlocksModTest {
     }
 
     @Test
-    public void jumpBlockGivesRegenerationOnlyWhenRisingOnServer() {
-        assertEquals(List.of(new class_1293(class_1294.field_5924, 1, 0, false, false)), step(false, 0.4));
+    public void jumpBlockGivesJumpBoostOnlyWhenRisingOnServer() {
+        assertEquals(List.of(new class_1293(class_1294.field_5913, 1, 0, false, false)), step(false, 0.4));
         assertEquals(List.of(), step(false, 0.0));
         assertEquals(List.of(), step(true, 0.4));
         JumpBlockGdyBytPrzejdziePoBlokuProcedure.execute(Map.of());

@@ -24,7 +24,7 @@ public class JumpBlockGdyBytPrzejdziePoBlokuProcedure {
             // This cast is reached only after the instanceof check above succeeds.
             class_1309 _entity = (class_1309)entity;
             if (!_entity.method_37908().method_8608()) {
-                _entity.method_6092(new class_1293(class_1294.field_5924, 1, 0, false, false));
+                _entity.method_6092(new class_1293(class_1294.field_5913, 1, 0, false, false));
             }
         }
     }
