@@ -17,8 +17,8 @@ public class ParkourBlocksModBlocks {
      * ParkourBlocksModItems, under the same namespace as MODID.
      */
     public static void load() {
-        SPEED_BLOCK = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("parkour_blocks", "speed_block"), new SpeedBlockBlock());
-        JUMP_BLOCK = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("parkour_blocks", "jump_block"), new JumpBlockBlock());
+        SPEED_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("parkour_blocks", "speed_block"), new SpeedBlockBlock());
+        JUMP_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("parkour_blocks", "jump_block"), new JumpBlockBlock());
     }
 
     public static void clientLoad() {

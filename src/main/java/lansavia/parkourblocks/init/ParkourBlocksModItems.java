@@ -16,11 +16,11 @@ public class ParkourBlocksModItems {
      * ParkourBlocksModBlocks.load() must run first, or the items are built from null fields.
      */
     public static void load() {
-        SPEED_BLOCK = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("parkour_blocks", "speed_block"), new class_1747(ParkourBlocksModBlocks.SPEED_BLOCK, new class_1792.class_1793()));
+        SPEED_BLOCK = class_2378.method_10230(class_7923.field_41178, new class_2960("parkour_blocks", "speed_block"), new class_1747(ParkourBlocksModBlocks.SPEED_BLOCK, new class_1792.class_1793()));
         // The lambda reads the field when the event fires, so it sees the item assigned just
         // above.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> content.method_45421(SPEED_BLOCK));
-        JUMP_BLOCK = (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("parkour_blocks", "jump_block"), new class_1747(ParkourBlocksModBlocks.JUMP_BLOCK, new class_1792.class_1793()));
+        JUMP_BLOCK = class_2378.method_10230(class_7923.field_41178, new class_2960("parkour_blocks", "jump_block"), new class_1747(ParkourBlocksModBlocks.JUMP_BLOCK, new class_1792.class_1793()));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> content.method_45421(JUMP_BLOCK));
     }
 }
