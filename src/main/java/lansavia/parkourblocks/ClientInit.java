@@ -9,7 +9,7 @@ import net.fabricmc.api.Environment;
 /**
  * Runs only in the client environment; registration stays in ParkourBlocksMod.onInitialize.
  */
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
     public void onInitializeClient() {
         ParkourBlocksModBlocks.clientLoad();
