@@ -20,11 +20,9 @@ public class JumpBlockGdyBytPrzejdziePoBlokuProcedure {
         }
         class_1297 entity = (class_1297)dependencies.get("entity");
         // Only while moving upwards, and only on the server side
-        if (entity.method_18798().method_10214() > 0.0 && entity instanceof class_1309) {
-            // This cast is reached only after the instanceof check above succeeds.
-            class_1309 _entity = (class_1309)entity;
-            if (!_entity.method_37908().method_8608()) {
-                _entity.method_6092(new class_1293(class_1294.field_5913, 1, 0, false, false));
+        if (entity.method_18798().method_10214() > 0.0 && entity instanceof class_1309 livingEntity) {
+            if (!livingEntity.method_37908().method_8608()) {
+                livingEntity.method_6092(new class_1293(class_1294.field_5913, 1, 0, false, false));
             }
         }
     }
